@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's AnimationProcessor: bones.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class AnimationProcessor {
+	public final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public CoreGeoBone getBone(String name) { return bones.get(name); }
+}
