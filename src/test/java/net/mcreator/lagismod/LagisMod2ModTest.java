@@ -56,9 +56,13 @@ class LagisMod2ModTest {
 	}
 
 	@Test
-	void loadsAndUsesBlocksFoodsEggsAndClientSpawns() {
+	void loadsRegistriesSpawnRulesAttributesLayersAndRenderers() {
 		assertEquals("4 22 9 4 9 IN_WATER ON_GROUND 200.0", ForgeRegistries.BLOCKS.getKeys().size() + " " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.ENTITY_TYPES.getKeys().size() + " " + loader.layers.size() + " "
 				+ loader.renderers.size() + " " + SpawnPlacements.getPlacementType(PIRANHA_GECK.get()) + " " + SpawnPlacements.getPlacementType(LAVA_GOLEM.get()) + " " + SUPREME_LAVA_GOLEM.get().m_20615_(level).m_21223_());
+	}
+
+	@Test
+	void blocksFoodsEggsAndClientSpawns() {
 		use(BANANA_TREE, 1);
 		assertSame(LagisMod2ModBlocks.BANANA_TREE.get(), level.m_8055_(new BlockPos(1, 1, 0)).m_60734_());
 		assertEquals(15, LagisMod2ModBlocks.COOLED_MAGMA.get().m_7753_(null, level, null));
@@ -84,7 +88,7 @@ class LagisMod2ModTest {
 	}
 
 	@Test
-	void projectilesFlyAtTheirTargetAndHurtOthersOnTheServer() {
+	void golemsShootTheirTargetAndProjectilesHurtOthersOnTheServer() {
 		for (Mob golem : new Mob[] {LAVA_GOLEM.get().m_20615_(level), SUPREME_LAVA_GOLEM.get().m_20615_(level)}) {
 			level.m_7967_(golem);
 			player.m_6034_(3, 0, 4);
@@ -93,15 +97,22 @@ class LagisMod2ModTest {
 			player.m_6034_(0, 9, 0);
 			assertEquals("lagis_mod2:mega_fire_charge 0.75 " + (golem instanceof LavaGolemEntity ? 4 : 8) + ".0", render(shot) + " " + shot.m_20184_().f_82479_ / shot.m_20184_().f_82481_ + " " + damage(shot));
 		}
+		Level client = new Level(true);
+		Entity onClient = new LavaGolemProjectileEntity(player, client);
+		Player target = new Player(client);
+		target.m_6034_(0, 9, 0);
+		client.m_7967_(target);
+		onClient.m_8119_();
+		assertEquals("false 16.0", onClient.m_213877_() + " " + target.m_21223_());
+	}
+
+	@Test
+	void cannonAndPeelThrowAlongTheLook() {
 		player.m_146922_(90);
 		Entity shot = use(SUPREME_LAVA_CANNON, 1);
 		assertEquals("-1.5 8.0", shot.m_20184_().f_82479_ + " " + damage(shot));
 		shot = use(BANANA_PEEL_ITEM, 16);
 		assertEquals("lagis_mod2:textures/entities/banana_peel.png 1.0 15", render(shot) + " " + damage(shot) + " " + player.m_21120_(null).m_41613_());
-		Entity onClient = new LavaGolemProjectileEntity(player, new Level(true));
-		onClient.m_9236_().m_7967_(player);
-		onClient.m_8119_();
-		assertFalse(onClient.m_213877_());
 	}
 
 	@Test
