@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load();
-		System.out.println(ForgeRegistries.BLOCKS.getKeys() + "\n" + ForgeRegistries.ITEMS.getKeys() + "\n" + loader.layers.keySet() + "\n" + loader.renderers.size() + " renderers");
+		System.out.println(ForgeRegistries.BLOCKS.getKeys() + "\n" + ForgeRegistries.ITEMS.getKeys() + "\n" + ForgeRegistries.ENTITY_TYPES.getKeys() + "\n" + loader.layers.keySet() + "\n" + loader.renderers.size() + " renderers");
 		Level level = new Level(false);
 		for (var item : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(item) instanceof ForgeSpawnEggItem egg) {
