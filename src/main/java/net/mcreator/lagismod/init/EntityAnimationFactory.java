@@ -20,13 +20,13 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Each check stands alone, so a type listed twice would be handled twice. A new
 			// animated mob needs its own block here.
-			if (event.getEntity() instanceof CrocodileGeckoLibEntity entityiscrodilegeckolib) {
-				String animation = entityiscrodilegeckolib.getSyncedAnimation();
+			if (event.getEntity() instanceof CrocodileGeckoLibEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				// "undefined" means no animation is waiting. Resetting it before copying means
 				// each synced animation is passed to animationprocedure only once.
 				if (!animation.equals("undefined")) {
-					entityiscrodilegeckolib.setAnimation("undefined");
-					entityiscrodilegeckolib.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PiranhaGeckEntity syncable) {
@@ -43,18 +43,18 @@ public class EntityAnimationFactory {
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof LavaGolemEntity entityislabegolem) {
-				String animation = entityislabegolem.getSyncedAnimation();
+			if (event.getEntity() instanceof LavaGolemEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityislabegolem.setAnimation("undefined");
-					entityislabegolem.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SupremeLavaGolemEntity entityissurpemelavagolem) {
-				String animation = entityissurpemelavagolem.getSyncedAnimation();
+			if (event.getEntity() instanceof SupremeLavaGolemEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entityissurpemelavagolem.setAnimation("undefined");
-					entityissurpemelavagolem.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
