@@ -133,16 +133,16 @@ public class ModelCrocodile<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.FrontLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.FrontLLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians, so a 90 degree yaw becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The tail copies the head's yaw and pitch, so it turns the same way the head does.
 		this.Tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Tail.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.BackRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.BackLLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.FrontRLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BackRLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BackLLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.FrontRLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
